@@ -1,0 +1,4 @@
+// Enchanted stand-in.
+package com.favouriteless.enchanted.common.rites;
+
+public enum CirclePart { MEDIUM }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block AIR = new Block(), f_50080_ = new Block(), f_50142_ = new NetherPortalBlock();
+}
