@@ -40,7 +40,7 @@ public class Example {
     public static void main(String[] args) {
         new RevivalEnchantedRites();
         ServerLevel level = world();
-        System.out.println("Lit by hand, cancelled: " + click(level, new FlintAndSteelItem()).canceled
+        System.out.println("Hand-lit, cancelled: " + click(level, new FlintAndSteelItem()).canceled
                 + "; rite cancelled: " + cast(level, 6000).cancelled);
     }
 }

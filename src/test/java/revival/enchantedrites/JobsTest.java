@@ -28,6 +28,7 @@ public class JobsTest {
     @Test
     public void riteBuildsThePortalOnlyWithFullPower() {
         assertTrue(cast(level, 5999).cancelled);
+        assertTrue(level.players.get(CASTER).shown.text().contains("6000"));
         assertTrue(level.m_8055_(POS.m_7918_(0, 1, 0)).m_60795_());
         cast(level, 6000);
         BlockState portal = new BlockState(Blocks.f_50142_, Direction.Axis.X);

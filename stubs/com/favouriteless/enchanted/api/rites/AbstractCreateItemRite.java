@@ -9,7 +9,7 @@ public abstract class AbstractCreateItemRite {
     public static int altarPower;
     public final Map<Object, Object> CIRCLES_REQUIRED = new HashMap<>(), ITEMS_REQUIRED = new HashMap<>();
     public boolean cancelled;
-    final ServerLevel level; final BlockPos pos; final UUID caster;
+    ServerLevel level; BlockPos pos; UUID caster;
     public AbstractCreateItemRite(Object type, ServerLevel level, BlockPos pos, UUID caster, int power, Object sound, Object... results) {
         this.level = level; this.pos = pos; this.caster = caster;
     }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent {
     public static class RightClickBlock {
-        final ServerPlayer player; final Level level; final ItemStack stack; final BlockPos pos; final Direction face;
+        ServerPlayer player; Level level; ItemStack stack; BlockPos pos; Direction face;
         public InteractionResult result;
         public boolean canceled;
         public RightClickBlock(ServerPlayer player, Level level, ItemStack stack, BlockPos pos, Direction face) {
