@@ -35,7 +35,7 @@ public final class RiteNetherPassage extends AbstractCreateItemRite {
     private static final int OBSIDIAN_REQUIRED = 16;
 
     public RiteNetherPassage(RiteType<?> type, ServerLevel level, BlockPos pos, UUID casterUUID) {
-        super((RiteType) type, level, pos, casterUUID, ALTAR_POWER, SoundEvents.f_12288_, new ItemStack[] {displayResult()});
+        super(type, level, pos, casterUUID, ALTAR_POWER, SoundEvents.f_12288_, displayResult());
 
         CIRCLES_REQUIRED.put(CirclePart.MEDIUM, EnchantedBlocks.CHALK_PURPLE.get());
 
