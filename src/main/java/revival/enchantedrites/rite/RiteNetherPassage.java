@@ -83,7 +83,7 @@ public final class RiteNetherPassage extends AbstractCreateItemRite {
     }
 
     private void tellCaster(String message) {
-        net.minecraft.server.level.ServerPlayer caster = tryFindCaster();
+        ServerPlayer caster = tryFindCaster();
         if (caster != null) {
             caster.m_5661_(Component.m_237113_(message).m_130940_(ChatFormatting.RED), false);
         }
@@ -140,7 +140,7 @@ public final class RiteNetherPassage extends AbstractCreateItemRite {
                 240, 1.8, 1.8, 0.6, 0.15);
         level.m_5594_(null, center, SoundEvents.f_12288_, SoundSource.MASTER, 1.5f, 0.7f);
 
-        net.minecraft.server.level.ServerPlayer caster = tryFindCaster();
+        ServerPlayer caster = tryFindCaster();
         if (caster != null) {
             caster.m_5661_(Component.m_237113_("Круг разорван. Путь в Ад открыт.").m_130940_(ChatFormatting.LIGHT_PURPLE), false);
         }
